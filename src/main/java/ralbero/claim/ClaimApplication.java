@@ -11,6 +11,10 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.remoting.httpinvoker.HttpInvokerServiceExporter;
 import org.springframework.web.servlet.handler.SimpleUrlHandlerMapping;
 
+import ralbero.claim.api.ClaimCodeApi;
+import ralbero.claim.api.ClaimDocumentsApi;
+import ralbero.claim.api.PrpLclassCodeApi;
+import ralbero.claim.api.PrpLimgApi;
 import ralbero.claim.api.PrpLregistApi;
 import ralbero.claim.api.ReportApi;
 
@@ -30,7 +34,8 @@ public class ClaimApplication {
     @Bean
     public SimpleUrlHandlerMapping apiExporters(ApplicationContext context) {
         Map<String, Object> urlMap = new HashMap<>();
-        for (Class<?> api : List.of(PrpLregistApi.class, ReportApi.class)) {
+        for (Class<?> api : List.of(PrpLregistApi.class, ReportApi.class, ClaimCodeApi.class, PrpLclassCodeApi.class,
+                PrpLimgApi.class, ClaimDocumentsApi.class)) {
             HttpInvokerServiceExporter exporter = new HttpInvokerServiceExporter();
             exporter.setService(context.getBean(api));
             exporter.setServiceInterface(api);

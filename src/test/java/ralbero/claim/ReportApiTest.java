@@ -3,6 +3,7 @@ package ralbero.claim;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.data.domain.PageRequest;
 
 import ralbero.claim.api.PrpLregistApi;
 import ralbero.claim.api.ReportApi;
@@ -58,7 +59,7 @@ class ReportApiTest extends ApiTestSupport {
         assertThat(report("save", second).getPrpLregist().getId()).isEqualTo(first.getId());
 
         PrpLregist params = prpLregist(policyNo, "1");
-        assertThat(api(PrpLregistApi.class).getPrpLregistByParams(params, org.springframework.data.domain.PageRequest.of(0, 10))
+        assertThat(api(PrpLregistApi.class).getPrpLregistByParams(params, PageRequest.of(0, 10))
                 .getContent()).extracting(PrpLregist::getRemark).containsExactly("second");
     }
 
