@@ -13,6 +13,7 @@ import org.springframework.web.servlet.handler.SimpleUrlHandlerMapping;
 
 import ralbero.claim.api.ClaimCodeApi;
 import ralbero.claim.api.ClaimDocumentsApi;
+import ralbero.claim.api.ClaimSyncApi;
 import ralbero.claim.api.PrpLclassCodeApi;
 import ralbero.claim.api.PrpLimgApi;
 import ralbero.claim.api.PrpLregistApi;
@@ -35,7 +36,7 @@ public class ClaimApplication {
     public SimpleUrlHandlerMapping apiExporters(ApplicationContext context) {
         Map<String, Object> urlMap = new HashMap<>();
         for (Class<?> api : List.of(PrpLregistApi.class, ReportApi.class, ClaimCodeApi.class, PrpLclassCodeApi.class,
-                PrpLimgApi.class, ClaimDocumentsApi.class)) {
+                PrpLimgApi.class, ClaimDocumentsApi.class, ClaimSyncApi.class)) {
             HttpInvokerServiceExporter exporter = new HttpInvokerServiceExporter();
             exporter.setService(context.getBean(api));
             exporter.setServiceInterface(api);
