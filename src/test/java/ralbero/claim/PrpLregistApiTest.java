@@ -28,7 +28,7 @@ class PrpLregistApiTest extends ApiTestSupport {
     }
 
     @Test
-    void saveGivesNewReportIdAndDatesAndKeepsThemOnUpdate() {
+    void saveGivesNewReportIdAndDatesAndUpdatesInPlace() {
         PrpLregist first = saved(unique("R"), null);
         assertThat(first.getId()).isNotNull();
         assertThat(first.getDateCreated()).isNotNull();
