@@ -110,9 +110,8 @@ public class ClaimSyncApiImpl implements ClaimSyncApi {
         if (findPrpLclaimByClaimsNo(claimNo) == null) {
             return "no claim with claimNo " + claimNo;
         }
-        JsonNode reply = post("/documents?claimNo={claimNo}", prpLimagesRepository.findByClaimNo(claimNo),
-                claimNo, null, "documents");
-        return reply.path("success").asBoolean() ? null : reply.path("message").asText();
+        return post("/documents?claimNo={claimNo}", prpLimagesRepository.findByClaimNo(claimNo), claimNo, null,
+                "documents");
     }
 
     /**
@@ -124,8 +123,7 @@ public class ClaimSyncApiImpl implements ClaimSyncApi {
         if (prpLclaim == null) {
             return "no claim with claimNo " + claimNo;
         }
-        JsonNode reply = post("/claim?claimStage={claimStage}", prpLclaim, claimNo, claimStage, "claim");
-        String errorInfo = reply.path("success").asBoolean() ? null : reply.path("message").asText();
+        String errorInfo = post("/claim?claimStage={claimStage}", prpLclaim, claimNo, claimStage, "claim");
         ClaimSync claimSync = claimSyncOf(claimNo, claimStage);
         claimSync.setSyncStatus(errorInfo == null ? "1" : "0");
         claimSync.setErrorInfo(errorInfo);
@@ -163,9 +161,9 @@ public class ClaimSyncApiImpl implements ClaimSyncApi {
 
     /**
      * Posts the body as JSON to the platform path, whose {claimNo} and {claimStage} are filled in, logs
-     * request and reply, and returns the reply.
+     * request and reply, and returns null when the platform accepts it, else the platform's message.
      */
-    private JsonNode post(String path, Object body, String claimNo, String claimStage, String requestType) {
+    private String post(String path, Object body, String claimNo, String claimStage, String requestType) {
         String request = objectMapper.valueToTree(body).toString();
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
@@ -181,6 +179,6 @@ public class ClaimSyncApiImpl implements ClaimSyncApi {
         claimSyncRequestLog.setRequest(request);
         claimSyncRequestLog.setResponse(reply.toString());
         saveClaimSyncRequestLog(claimSyncRequestLog);
-        return reply;
+        return reply.path("success").asBoolean() ? null : reply.path("message").asText();
     }
 }
