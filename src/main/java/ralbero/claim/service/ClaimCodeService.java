@@ -3,9 +3,9 @@ package ralbero.claim.service;
 import ralbero.claim.vo.prpl.response.ClaimResponseVo;
 
 /**
- * Lookup is keyed on the pair of domain name and code; both are passed as plain strings.
+ * Lookup is keyed on the pair of claim number and company code; both are passed as plain strings.
  */
 public interface ClaimCodeService {
 
-    ClaimResponseVo getDetail(String domainname,String codeCode) ;
+    ClaimResponseVo getDetail(String claimNo,String comCode) ;
 }
