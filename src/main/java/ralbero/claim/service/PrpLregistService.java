@@ -12,9 +12,9 @@ import ralbero.claim.vo.prpl.claim.report.ClaimReportMsgVO;
 public interface PrpLregistService {
 
     /**
-     * Results are filtered by idno and paged by the caller's Pageable.
+     * Results are filtered by memberId and paged by the caller's Pageable.
      */
-    Page<PrpLregist> getPrpLregistMessageByMemberId(String idno, Pageable pageable);
+    Page<PrpLregist> getPrpLregistMessageByMemberId(String memberId, Pageable pageable);
 
     PrpLregist save(PrpLregist prpLregist);
 

@@ -45,8 +45,8 @@ public class PrpLregistServiceImpl implements PrpLregistService {
     }
 
     @Override
-    public Page<PrpLregist> getPrpLregistMessageByMemberId(String idno, Pageable pageable) {
-        return prpLregistRepository.findByMemberId(idno, pageable);
+    public Page<PrpLregist> getPrpLregistMessageByMemberId(String memberId, Pageable pageable) {
+        return prpLregistRepository.findByMemberId(memberId, pageable);
     }
 
     @Override
