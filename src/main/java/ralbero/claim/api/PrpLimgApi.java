@@ -11,7 +11,7 @@ public interface PrpLimgApi {
     public PrpLimg saveImg(PrpLimg prpLimg);
     public List<PrpLimg> findImgByregist(String registNo);
     public List<PrpLimg> findImgByPrplId(String prplId);
-    void deleteBy(String id);
+    void deleteBy(String prplId);
     void deleteByOssPath(String ossPath);
     List<PrpLimg> findByOssPath(String ossPath);
     int updateByPrplId(String prplId,String ossPath);

@@ -32,12 +32,9 @@ public class PrpLimgApiImpl implements PrpLimgApi {
         return prpLimgService.findImgByPrplId(prplId);
     }
 
-    /**
-     * The id here is the prplId of the records to delete.
-     */
     @Override
-    public void deleteBy(String id) {
-        prpLimgService.deleteByPrplId(id);
+    public void deleteBy(String prplId) {
+        prpLimgService.deleteByPrplId(prplId);
     }
 
     @Override
