@@ -16,7 +16,7 @@ public interface ClaimSyncApi {
     /**
      * Looks up the claim by number alone, while the sync lookups below also need a stage.
      */
-    PrpLclaim findPrpLclaimByClaimsNo(String no);
+    PrpLclaim findPrpLclaimByClaimsNo(String claimNo);
 
     /**
      * Description: 根据理赔号和理赔阶段查询

@@ -66,8 +66,8 @@ public class ClaimSyncApiImpl implements ClaimSyncApi {
     }
 
     @Override
-    public PrpLclaim findPrpLclaimByClaimsNo(String no) {
-        return prpLclaimRepository.findByClaimNo(no);
+    public PrpLclaim findPrpLclaimByClaimsNo(String claimNo) {
+        return prpLclaimRepository.findByClaimNo(claimNo);
     }
 
     @Override
