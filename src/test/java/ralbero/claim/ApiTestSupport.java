@@ -9,6 +9,9 @@ import org.springframework.test.context.DynamicPropertySource;
 
 import com.sun.net.httpserver.HttpServer;
 
+import ralbero.claim.model.prpl.PrpLclaim;
+import ralbero.claim.model.prpl.PrpLregist;
+import ralbero.claim.vo.prpl.PrplVO;
 import stubs.ClaimPlatformStub;
 
 /**
@@ -37,6 +40,17 @@ public abstract class ApiTestSupport {
         factory.setServiceInterface(type);
         factory.afterPropertiesSet();
         return type.cast(factory.getObject());
+    }
+
+    /** A report and its claim, not yet saved. */
+    protected static PrplVO prplVO(String registNo, String policyNo, String claimNo) {
+        PrplVO prplVO = new PrplVO();
+        prplVO.setPrpLregist(new PrpLregist());
+        prplVO.getPrpLregist().setRegistNo(registNo);
+        prplVO.getPrpLregist().setPolicyNo(policyNo);
+        prplVO.setPrpLclaim(new PrpLclaim());
+        prplVO.getPrpLclaim().setClaimNo(claimNo);
+        return prplVO;
     }
 
     protected static String unique(String prefix) {

@@ -11,7 +11,6 @@ import ralbero.claim.api.PrpLclassCodeApi;
 import ralbero.claim.api.PrpLregistApi;
 import ralbero.claim.model.prpl.PrpLclaim;
 import ralbero.claim.model.prpl.PrpLclassCode;
-import ralbero.claim.model.prpl.PrpLregist;
 import ralbero.claim.repository.PrpLclassCodeRepository;
 import ralbero.claim.service.PrpLclaimService;
 import ralbero.claim.service.PrplMainService;
@@ -30,12 +29,7 @@ class ClaimApiTest extends ApiTestSupport {
     PrpLclassCodeRepository prpLclassCodeRepository;
 
     private PrplVO prpl(String policyNo, String claimNo) {
-        PrplVO prplVO = new PrplVO();
-        prplVO.setPrpLregist(new PrpLregist());
-        prplVO.getPrpLregist().setRegistNo(unique("R"));
-        prplVO.getPrpLregist().setPolicyNo(policyNo);
-        prplVO.setPrpLclaim(new PrpLclaim());
-        prplVO.getPrpLclaim().setClaimNo(claimNo);
+        PrplVO prplVO = prplVO(unique("R"), policyNo, claimNo);
         prplVO.getPrpLclaim().setComCode("3100");
         return prplVO;
     }

@@ -9,9 +9,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import ralbero.claim.api.ClaimDocumentsApi;
 import ralbero.claim.api.ClaimSyncApi;
-import ralbero.claim.model.prpl.PrpLclaim;
 import ralbero.claim.model.prpl.PrpLimages;
-import ralbero.claim.model.prpl.PrpLregist;
 import ralbero.claim.model.sync.ClaimSync;
 import ralbero.claim.model.sync.ClaimSyncCallbackLog;
 import ralbero.claim.model.sync.ClaimSyncRequestLog;
@@ -26,12 +24,7 @@ class ClaimSyncApiTest extends ApiTestSupport {
 
     /** A saved claim with its report; without a registNo or policyNo the platform refuses it. */
     private String claim(String registNo, String policyNo) {
-        PrplVO prplVO = new PrplVO();
-        prplVO.setPrpLregist(new PrpLregist());
-        prplVO.getPrpLregist().setRegistNo(registNo);
-        prplVO.getPrpLregist().setPolicyNo(policyNo);
-        prplVO.setPrpLclaim(new PrpLclaim());
-        prplVO.getPrpLclaim().setClaimNo(unique("C"));
+        PrplVO prplVO = prplVO(registNo, policyNo, unique("C"));
         prplMainService.savePrpl(prplVO);
         return prplVO.getPrpLclaim().getClaimNo();
     }

@@ -9,10 +9,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import ralbero.claim.api.ClaimDocumentsApi;
 import ralbero.claim.api.PrpLimgApi;
-import ralbero.claim.model.prpl.PrpLclaim;
 import ralbero.claim.model.prpl.PrpLimages;
 import ralbero.claim.model.prpl.PrpLimg;
-import ralbero.claim.model.prpl.PrpLregist;
 import ralbero.claim.repository.PrpLimagesRepository;
 import ralbero.claim.service.PrplMainService;
 import ralbero.claim.vo.prpl.PrplVO;
@@ -70,10 +68,7 @@ class PrpLimgApiTest extends ApiTestSupport {
 
     @Test
     void documentsAreSavedUnderAnExistingClaimOnly() throws Exception {
-        PrplVO prplVO = new PrplVO();
-        prplVO.setPrpLregist(new PrpLregist());
-        prplVO.setPrpLclaim(new PrpLclaim());
-        prplVO.getPrpLclaim().setClaimNo(unique("C"));
+        PrplVO prplVO = prplVO(null, null, unique("C"));
         prplMainService.savePrpl(prplVO);
         PrpLimages image = new PrpLimages();
         image.setImageType("invoice");
